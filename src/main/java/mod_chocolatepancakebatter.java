@@ -19,7 +19,7 @@ public class mod_chocolatepancakebatter extends BaseMod
 	/**
 	 * Built when the class loads, before the constructor uses it.
 	 */
-	public static final Item chocolatepancakebatter = new Item(31417).setUnlocalizedName("chocolatepancakebatter");
+	public static final Item chocolatepancakebatter = new Itemchocolatepancakebatter(31417).setUnlocalizedName("chocolatepancakebatter");
 
 	@Override
 	public String getVersion() {

@@ -19,7 +19,7 @@ public class mod_flour extends BaseMod
 	/**
 	 * Both batter recipes read this field.
 	 */
-	public static final Item flour = new Item(31415).setUnlocalizedName("flour");
+	public static final Item flour = new ItemFlour(31415).setUnlocalizedName("flour");
 
 	@Override
 	public String getVersion() {

@@ -19,7 +19,7 @@ public class mod_pancakebatter extends BaseMod
 	/**
 	 * Its id is the smelting input for pancakes.
 	 */
-	public static final Item pancakebatter = new Item(31416).setUnlocalizedName("pancakebatter");
+	public static final Item pancakebatter = new Itempancakebatter(31416).setUnlocalizedName("pancakebatter");
 
 	@Override
 	public String getVersion() {
