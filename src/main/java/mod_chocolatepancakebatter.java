@@ -10,7 +10,7 @@ public class mod_chocolatepancakebatter extends BaseMod
     public mod_chocolatepancakebatter()
     {
         chocolatepancakebatter.iconIndex = ModLoader.addOverride("/gui/items.png", "/Morgan/Items/chocolatepancakebatter.png");
-        ModLoader.AddName(chocolatepancakebatter, "Apple Pancake Batter");
+        ModLoader.AddName(chocolatepancakebatter, "Chocolate Pancake Batter");
 
 		// The pattern uses 3 flour, 2 sugar, 2 eggs and 2 milk buckets for one batter.
 		ModLoader.AddRecipe(new ItemStack(chocolatepancakebatter, 1), new Object[]{"232", "M3M", "C3C", '3', mod_flour.flour, '2', Item.sugar, 'M', Item.egg, 'C', Item.milkBucket});

@@ -23,7 +23,7 @@ public class ModsTest {
 
 	@Test
 	public void milkInTheBottomCornersCraftsTheOtherBatter() {
-		assertEquals("1 Apple Pancake Batter", ModLoader.use("sugar flour sugar egg flour egg milk flour milk"));
+		assertEquals("1 Chocolate Pancake Batter", ModLoader.use("sugar flour sugar egg flour egg milk flour milk"));
 	}
 
 	@Test
